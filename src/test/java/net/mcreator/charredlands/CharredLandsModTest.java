@@ -34,7 +34,7 @@ class CharredLandsModTest {
 	@Test
 	void loadRegistersEveryEntryOfTheMod() {
 		assertEquals("[charred_dirt, charred_leaves, charred_log]", names(ForgeRegistries.BLOCKS));
-		assertEquals("[charred_forest_ambience, entity_1089_spawn_egg, soul_writher_spawn_egg, stalker_spawn_egg]",
+		assertEquals("[charred_forest_ambience, entity_1089_spawn_egg, glowing_ember, portal_of_souls, soul_writher_spawn_egg, stalker_spawn_egg]",
 				names(ForgeRegistries.ITEMS));
 		assertEquals("[entity_1089, soul_writher, stalker]", names(ForgeRegistries.ENTITIES));
 		assertEquals("[charredforestmusic, screech, screech2, siren, stalkerdeath, stalkergrowl]", names(ForgeRegistries.SOUND_EVENTS));
