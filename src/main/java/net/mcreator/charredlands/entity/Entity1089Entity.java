@@ -187,9 +187,9 @@ public class Entity1089Entity extends CharredLandsModElements.ModElement {
 			// spawns two particles around the entity every tick
 			for (int i = 0; i < 2; ++i) {
 				// The offset is 0.5 plus (r − 0.5) × 0.5 for r in [0,1). That keeps X in [x+0.25,
-				// x+0.75), and Z the same way.
+				// x+0.75), Z the same way, and Y in [y+0.95, y+1.45).
 				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.5F;
-				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * (double) 0.5F * (double) 100F + 0.5D;
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * (double) 0.5F + 0.5D;
 				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.5F;
 				// The particle velocity is zero, so the particle's own motion alone decides its
 				// drift.

@@ -70,7 +70,7 @@ class MonstersTest {
 		assertEquals(2, world.particles.size());
 		for (World.Particle particle : world.particles)
 			assertTrue(particle.type == ParticleTypes.field_239820_at_ && particle.x >= 10.25 && particle.x < 10.75 && particle.z >= -19.75
-					&& particle.z < -19.25);
+					&& particle.z < -19.25 && particle.y >= 64.95 && particle.y < 65.45);
 	}
 
 	@Test
