@@ -151,7 +151,7 @@ public class Entity1089Entity extends CharredLandsModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 60));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 60F));
 			// The true flag keeps it chasing a target it cannot currently see.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -188,9 +188,9 @@ public class Entity1089Entity extends CharredLandsModElements.ModElement {
 			for (int i = 0; i < 2; ++i) {
 				// The offset is 0.5 plus (r − 0.5) × 0.5 for r in [0,1). That keeps X in [x+0.25,
 				// x+0.75), Z the same way, and Y in [y+0.95, y+1.45).
-				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.5F;
-				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * (double) 0.5F + 0.5D;
-				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.5F;
+				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 				// The particle velocity is zero, so the particle's own motion alone decides its
 				// drift.
 				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, particleX, particleY, particleZ, 0D, 0D, 0D);

@@ -74,7 +74,7 @@ public class GlowingEmberRightClickedInAirProcedure extends CharredLandsModEleme
 			}
 			// One item is consumed whenever the player is in the dimension, even when the player
 			// is not a server player or the target world is missing.
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 		}
 	}
 }

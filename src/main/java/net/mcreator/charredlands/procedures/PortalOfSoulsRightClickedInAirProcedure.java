@@ -75,7 +75,7 @@ public class PortalOfSoulsRightClickedInAirProcedure extends CharredLandsModElem
 			}
 			// One item is consumed on every use in the overworld, including the client-side call
 			// and a failed world lookup.
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 		}
 	}
 }

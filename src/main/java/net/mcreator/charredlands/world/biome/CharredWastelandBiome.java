@@ -5,7 +5,6 @@ import net.mcreator.charredlands.block.CharredDirtBlock;
 import net.mcreator.charredlands.block.CharredLeavesBlock;
 import net.mcreator.charredlands.block.CharredLogBlock;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -60,9 +59,9 @@ public class CharredWastelandBiome extends CharredLandsModElements.ModElement {
 				// later than this event would not be picked up.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3355444).func_235246_b_(-13421773).func_235248_c_(-13421773)
 						.func_242539_d(-3355444).func_242540_e(-13421773).func_242541_f(-13421773)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charred_lands:charredforestmusic")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charred_lands:charredforestmusic")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charred_lands:siren")), 9018, 8, 2.0))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charred_lands:siren")), 9018, 8, 2.0))
 						.func_235238_a_();
 				// Top, under and underwater layers all use the same charred dirt state.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()

@@ -6,7 +6,6 @@ import net.mcreator.charredlands.block.CharredLeavesBlock;
 import net.mcreator.charredlands.block.CharredLogBlock;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -62,9 +61,9 @@ public class CharredlandsBiome extends CharredLandsModElements.ModElement {
 				// spawns with probability 0.01 per candidate position.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3355444).func_235246_b_(-13816015).func_235248_c_(-13816015)
 						.func_242539_d(-3355444).func_242540_e(-14013910).func_242541_f(-14013910)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charred_lands:charredforestmusic")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charred_lands:charredforestmusic")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charred_lands:siren")), 9960, 8, 2.0))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("charred_lands:siren")), 9960, 8, 2.0))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.01F)).func_235238_a_();
 				// Every surface layer is charred dirt.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
