@@ -6,7 +6,6 @@ import net.mcreator.charredlands.CharredLandsModElements;
 import net.mcreator.charredlands.entity.renderer.Entity1089Renderer;
 import net.mcreator.charredlands.itemgroup.TheBlackenedLandsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -182,8 +181,6 @@ public class Entity1089Entity extends CharredLandsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			// This local shadows the static EntityType field named entity inside this method only.
-			Entity entity = this;
 			// spawns two particles around the entity every tick
 			for (int i = 0; i < 2; ++i) {
 				// The offset is 0.5 plus (r − 0.5) × 0.5 for r in [0,1). That keeps X in [x+0.25,
